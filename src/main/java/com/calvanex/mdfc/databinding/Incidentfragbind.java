@@ -1,0 +1,110 @@
+package com.calvanex.mdfc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calvanex.mdfc.R;
+
+public abstract class Incidentfragbind extends ViewDataBinding {
+  @NonNull
+  public final ImageView attachIv;
+
+  @NonNull
+  public final EditText attachmentEt;
+
+  @NonNull
+  public final Spinner clientSp;
+
+  @NonNull
+  public final Spinner companySp;
+
+  @NonNull
+  public final EditText dateEt;
+
+  @NonNull
+  public final LinearLayout infoLl;
+
+  @NonNull
+  public final EditText remarkEt;
+
+  @NonNull
+  public final EditText reportedbyEt;
+
+  @NonNull
+  public final Button submitBt;
+
+  @NonNull
+  public final EditText timeEt;
+
+  @NonNull
+  public final Spinner typeSp;
+
+  @NonNull
+  public final Spinner unitSp;
+
+  protected Incidentfragbind(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView attachIv, EditText attachmentEt, Spinner clientSp, Spinner companySp,
+      EditText dateEt, LinearLayout infoLl, EditText remarkEt, EditText reportedbyEt,
+      Button submitBt, EditText timeEt, Spinner typeSp, Spinner unitSp) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.attachIv = attachIv;
+    this.attachmentEt = attachmentEt;
+    this.clientSp = clientSp;
+    this.companySp = companySp;
+    this.dateEt = dateEt;
+    this.infoLl = infoLl;
+    this.remarkEt = remarkEt;
+    this.reportedbyEt = reportedbyEt;
+    this.submitBt = submitBt;
+    this.timeEt = timeEt;
+    this.typeSp = typeSp;
+    this.unitSp = unitSp;
+  }
+
+  @NonNull
+  public static Incidentfragbind inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup root, final boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Incidentfragbind inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
+    return ViewDataBinding.<Incidentfragbind>inflateInternal(inflater, R.layout.fragment_incident_frag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Incidentfragbind inflate(@NonNull final LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Incidentfragbind inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final Object component) {
+    return ViewDataBinding.<Incidentfragbind>inflateInternal(inflater, R.layout.fragment_incident_frag, null, false, component);
+  }
+
+  @NonNull
+  public static Incidentfragbind bind(@NonNull final View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Incidentfragbind bind(@NonNull final View view, @Nullable final Object component) {
+    return (Incidentfragbind)bind(component, view, R.layout.fragment_incident_frag);
+  }
+}

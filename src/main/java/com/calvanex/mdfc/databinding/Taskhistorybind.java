@@ -1,0 +1,85 @@
+package com.calvanex.mdfc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvanex.mdfc.R;
+
+public abstract class Taskhistorybind extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView closedlistRv;
+
+  @NonNull
+  public final TextView doctorTv;
+
+  @NonNull
+  public final SearchView patSv;
+
+  @NonNull
+  public final ImageView searchimg;
+
+  protected Taskhistorybind(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView closedlistRv, TextView doctorTv, SearchView patSv, ImageView searchimg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.closedlistRv = closedlistRv;
+    this.doctorTv = doctorTv;
+    this.patSv = patSv;
+    this.searchimg = searchimg;
+  }
+
+  @NonNull
+  public static Taskhistorybind inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static Taskhistorybind inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Taskhistorybind>inflateInternal(inflater, R.layout.fragment_taskhistory_frag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Taskhistorybind inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static Taskhistorybind inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<Taskhistorybind>inflateInternal(inflater, R.layout.fragment_taskhistory_frag, null, false, component);
+  }
+
+  public static Taskhistorybind bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static Taskhistorybind bind(@NonNull View view, @Nullable Object component) {
+    return (Taskhistorybind)bind(component, view, R.layout.fragment_taskhistory_frag);
+  }
+}

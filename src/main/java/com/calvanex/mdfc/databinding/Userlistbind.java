@@ -1,0 +1,73 @@
+package com.calvanex.mdfc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvanex.mdfc.R;
+
+public abstract class Userlistbind extends ViewDataBinding {
+  @NonNull
+  public final TextView doneTv;
+
+  @NonNull
+  public final LinearLayout ll;
+
+  @NonNull
+  public final SearchView searchVu;
+
+  @NonNull
+  public final RecyclerView userlistRv;
+
+  protected Userlistbind(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull TextView doneTv, @NonNull LinearLayout ll, @NonNull SearchView searchVu,
+      @NonNull RecyclerView userlistRv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.doneTv = doneTv;
+    this.ll = ll;
+    this.searchVu = searchVu;
+    this.userlistRv = userlistRv;
+  }
+
+  @NonNull
+  public static Userlistbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Userlistbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Userlistbind>inflateInternal(inflater, R.layout.fragment_userlist_frag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Userlistbind inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Userlistbind inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<Userlistbind>inflateInternal(inflater, R.layout.fragment_userlist_frag, null, false, component);
+  }
+
+  public static Userlistbind bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static Userlistbind bind(@NonNull View view, @Nullable Object component) {
+    return (Userlistbind)bind(component, view, R.layout.fragment_userlist_frag);
+  }
+}

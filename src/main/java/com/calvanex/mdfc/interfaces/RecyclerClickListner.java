@@ -1,0 +1,5 @@
+package com.calvanex.mdfc.interfaces;
+
+public interface RecyclerClickListner {
+    public void onItemClick(String item);
+}

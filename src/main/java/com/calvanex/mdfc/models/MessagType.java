@@ -1,0 +1,5 @@
+package com.calvanex.mdfc.models;
+
+public enum  MessagType {
+    TEXT, IMAGE, AUDIO, VIDEO;
+}
