@@ -9,124 +9,45 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calvanex.mdfc.databinding.AddclientbindImpl;
-import com.calvanex.mdfc.databinding.AddlocationbindImpl;
 import com.calvanex.mdfc.databinding.AddrecbindImpl;
-import com.calvanex.mdfc.databinding.AddrelbindImpl;
-import com.calvanex.mdfc.databinding.AddrevbindImpl;
-import com.calvanex.mdfc.databinding.AdminfollowrptbindImpl;
-import com.calvanex.mdfc.databinding.AdminnextbindImpl;
-import com.calvanex.mdfc.databinding.AdminrptbindImpl;
 import com.calvanex.mdfc.databinding.ApprovebindImpl;
-import com.calvanex.mdfc.databinding.AssignbindImpl;
 import com.calvanex.mdfc.databinding.AttebindImpl;
 import com.calvanex.mdfc.databinding.AttebindempImpl;
-import com.calvanex.mdfc.databinding.AttendanceopbindImpl;
-import com.calvanex.mdfc.databinding.CclistbindImpl;
-import com.calvanex.mdfc.databinding.ChangepassbindImpl;
-import com.calvanex.mdfc.databinding.ChatbindImpl;
 import com.calvanex.mdfc.databinding.ClientmainbindImpl;
 import com.calvanex.mdfc.databinding.ClientrelationbindImpl;
-import com.calvanex.mdfc.databinding.ClientrelationrptbindImpl;
-import com.calvanex.mdfc.databinding.ClosedtaskdetailbindImpl;
-import com.calvanex.mdfc.databinding.CompanylogbindImpl;
-import com.calvanex.mdfc.databinding.CompanyloginbindImpl;
-import com.calvanex.mdfc.databinding.CompanylogsbindImpl;
-import com.calvanex.mdfc.databinding.ContractterminaterptbindImpl;
-import com.calvanex.mdfc.databinding.ContractterminationbindImpl;
-import com.calvanex.mdfc.databinding.CreateqrbindImpl;
 import com.calvanex.mdfc.databinding.CustomerleadbindImpl;
-import com.calvanex.mdfc.databinding.DailyattendbindImpl;
-import com.calvanex.mdfc.databinding.DashboardbindImpl;
-import com.calvanex.mdfc.databinding.DatamenubindImpl;
 import com.calvanex.mdfc.databinding.DocdetailbindImpl;
 import com.calvanex.mdfc.databinding.DocumentuploadbindImpl;
 import com.calvanex.mdfc.databinding.DutybindImpl;
 import com.calvanex.mdfc.databinding.EmployeebindImpl;
 import com.calvanex.mdfc.databinding.EmployeemainbindImpl;
-import com.calvanex.mdfc.databinding.EnterotpbindImpl;
-import com.calvanex.mdfc.databinding.EventrptbindImpl;
 import com.calvanex.mdfc.databinding.FamilybindImpl;
 import com.calvanex.mdfc.databinding.FieldreportbindImpl;
-import com.calvanex.mdfc.databinding.FollowrptbindImpl;
-import com.calvanex.mdfc.databinding.FollowupbindImpl;
-import com.calvanex.mdfc.databinding.ForgotpassbindImpl;
-import com.calvanex.mdfc.databinding.GatepassentrybindImpl;
-import com.calvanex.mdfc.databinding.GatepassrptbindImpl;
 import com.calvanex.mdfc.databinding.HomeadminbindImpl;
-import com.calvanex.mdfc.databinding.HomegatebindImpl;
-import com.calvanex.mdfc.databinding.HomemapbindImpl;
-import com.calvanex.mdfc.databinding.HomenightpatrolbindImpl;
-import com.calvanex.mdfc.databinding.HomesalesbindImpl;
-import com.calvanex.mdfc.databinding.HomesuperadminbindImpl;
-import com.calvanex.mdfc.databinding.HomesuperbindImpl;
-import com.calvanex.mdfc.databinding.IncdecbindImpl;
-import com.calvanex.mdfc.databinding.IncdecrptbindImpl;
 import com.calvanex.mdfc.databinding.IncidentfragbindImpl;
-import com.calvanex.mdfc.databinding.IncidentrptbindImpl;
 import com.calvanex.mdfc.databinding.IssueadvancebindImpl;
 import com.calvanex.mdfc.databinding.LeadrptbindImpl;
-import com.calvanex.mdfc.databinding.LeftbindImpl;
-import com.calvanex.mdfc.databinding.LocationfetchbindImpl;
-import com.calvanex.mdfc.databinding.LocationlogbindImpl;
-import com.calvanex.mdfc.databinding.LocationusrlogbindImpl;
 import com.calvanex.mdfc.databinding.LoginbindImpl;
-import com.calvanex.mdfc.databinding.LogrptadminbindImpl;
-import com.calvanex.mdfc.databinding.LogsummarybindImpl;
 import com.calvanex.mdfc.databinding.MainbindImpl;
 import com.calvanex.mdfc.databinding.MessageItemBindingImpl;
-import com.calvanex.mdfc.databinding.MovementbindImpl;
-import com.calvanex.mdfc.databinding.MovementrptbindImpl;
-import com.calvanex.mdfc.databinding.MyclientbindImpl;
 import com.calvanex.mdfc.databinding.MycompbindImpl;
-import com.calvanex.mdfc.databinding.MyunitbindImpl;
-import com.calvanex.mdfc.databinding.NewcontractbindImpl;
-import com.calvanex.mdfc.databinding.NewcontractrptbindImpl;
-import com.calvanex.mdfc.databinding.NewjoinbindImpl;
-import com.calvanex.mdfc.databinding.NextfollowbindImpl;
-import com.calvanex.mdfc.databinding.NightshowbindImpl;
 import com.calvanex.mdfc.databinding.OperationbindImpl;
 import com.calvanex.mdfc.databinding.OperationrptbindImpl;
 import com.calvanex.mdfc.databinding.ProfilebindImpl;
-import com.calvanex.mdfc.databinding.QrlistbindImpl;
-import com.calvanex.mdfc.databinding.QrscannerbindImpl;
 import com.calvanex.mdfc.databinding.RecievedtaskbindImpl;
 import com.calvanex.mdfc.databinding.RegisterbindImpl;
-import com.calvanex.mdfc.databinding.RejoinbindImpl;
-import com.calvanex.mdfc.databinding.ReportsbindImpl;
-import com.calvanex.mdfc.databinding.RequestbindImpl;
 import com.calvanex.mdfc.databinding.RequestentrybindImpl;
-import com.calvanex.mdfc.databinding.ResignbindImpl;
-import com.calvanex.mdfc.databinding.ResignrptbindImpl;
 import com.calvanex.mdfc.databinding.SalaryslipbindImpl;
 import com.calvanex.mdfc.databinding.SalesmainbindImpl;
-import com.calvanex.mdfc.databinding.SalesvisitrptbindImpl;
-import com.calvanex.mdfc.databinding.SalevisitbindImpl;
-import com.calvanex.mdfc.databinding.SelfattendancepunchbindImpl;
-import com.calvanex.mdfc.databinding.SelfattendbindImpl;
-import com.calvanex.mdfc.databinding.ShowattendbindImpl;
-import com.calvanex.mdfc.databinding.ShowbillbindImpl;
-import com.calvanex.mdfc.databinding.StafflistbindImpl;
-import com.calvanex.mdfc.databinding.StatushisbindImpl;
-import com.calvanex.mdfc.databinding.StocklistbindImpl;
-import com.calvanex.mdfc.databinding.SuggestionbindImpl;
-import com.calvanex.mdfc.databinding.SummarybindImpl;
 import com.calvanex.mdfc.databinding.TaskassignbindImpl;
 import com.calvanex.mdfc.databinding.TaskdetailbindImpl;
-import com.calvanex.mdfc.databinding.TaskhistorybindImpl;
-import com.calvanex.mdfc.databinding.TaskhomebindImpl;
 import com.calvanex.mdfc.databinding.TasklistbindImpl;
 import com.calvanex.mdfc.databinding.TemprorayeventbindImpl;
-import com.calvanex.mdfc.databinding.TodaylogbindImpl;
-import com.calvanex.mdfc.databinding.TrainingbindImpl;
-import com.calvanex.mdfc.databinding.TrainingrptbindImpl;
 import com.calvanex.mdfc.databinding.TurnoutbindImpl;
 import com.calvanex.mdfc.databinding.UniformainbindImpl;
 import com.calvanex.mdfc.databinding.UniformissuebindImpl;
-import com.calvanex.mdfc.databinding.UniformledgerbindImpl;
 import com.calvanex.mdfc.databinding.UniretbindImpl;
-import com.calvanex.mdfc.databinding.UserlistbindImpl;
 import com.calvanex.mdfc.databinding.VisitentrybindImpl;
-import com.calvanex.mdfc.databinding.WaitlistbindImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -498,53 +419,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_ACTIVITYADDCLIENTLOCATION: {
-        if ("layout/activity_addclientlocation_0".equals(tag)) {
-          return new AddlocationbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_addclientlocation is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYADDRECRUTACT: {
         if ("layout/activity_addrecrut_act_0".equals(tag)) {
           return new AddrecbindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_addrecrut_act is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYADDRELIEVERACT: {
-        if ("layout/activity_addreliever_act_0".equals(tag)) {
-          return new AddrevbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_addreliever_act is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCCLISTACT: {
-        if ("layout/activity_cclist_act_0".equals(tag)) {
-          return new CclistbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_cclist_act is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCHANGEPASSACT: {
-        if ("layout/activity_changepass_act_0".equals(tag)) {
-          return new ChangepassbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_changepass_act is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCHATACT: {
-        if ("layout/activity_chat_act_0".equals(tag)) {
-          return new ChatbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_chat_act is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCLOSEDTASKDETAILACT: {
-        if ("layout/activity_closedtaskdetail_act_0".equals(tag)) {
-          return new ClosedtaskdetailbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_closedtaskdetail_act is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYCREATEQR: {
-        if ("layout/activity_createqr_0".equals(tag)) {
-          return new CreateqrbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_createqr is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDOCUMENTDETAILSACT: {
         if ("layout/activity_documentdetails_act_0".equals(tag)) {
@@ -558,35 +437,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_documentupload_act is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYENTEROTPACT: {
-        if ("layout/activity_enterotp_act_0".equals(tag)) {
-          return new EnterotpbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_enterotp_act is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYFAMILYDETAILACT: {
         if ("layout/activity_familydetail_act_0".equals(tag)) {
           return new FamilybindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_familydetail_act is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYFORGOTPASSACT: {
-        if ("layout/activity_forgotpass_act_0".equals(tag)) {
-          return new ForgotpassbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_forgotpass_act is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYHOMEMAPS: {
-        if ("layout/activity_home_maps_0".equals(tag)) {
-          return new HomemapbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_home_maps is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYLOCATIONFETCH: {
-        if ("layout/activity_locationfetch_0".equals(tag)) {
-          return new LocationfetchbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_locationfetch is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLOGINACT: {
         if ("layout/activity_login_act_0".equals(tag)) {
@@ -624,12 +479,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYSTATUSHISTORYACT: {
-        if ("layout/activity_statushistory_act_0".equals(tag)) {
-          return new StatushisbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_statushistory_act is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYTASKDETAILSACT: {
         if ("layout/activity_taskdetails_act_0".equals(tag)) {
           return new TaskdetailbindImpl(component, view);
@@ -648,47 +497,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_addclient_frag is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTADDRELIEVERFRAG: {
-        if ("layout/fragment_addreliever_frag_0".equals(tag)) {
-          return new AddrelbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_addreliever_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTADMINFOLLOWRPTFRAG: {
-        if ("layout/fragment_adminfollowrpt_frag_0".equals(tag)) {
-          return new AdminfollowrptbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_adminfollowrpt_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTADMINNEXTFOLLOWRPTFRAG: {
-        if ("layout/fragment_adminnextfollowrpt_frag_0".equals(tag)) {
-          return new AdminnextbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_adminnextfollowrpt_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTADMINVISITRPTFRAG: {
-        if ("layout/fragment_adminvisitrpt_frag_0".equals(tag)) {
-          return new AdminrptbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_adminvisitrpt_frag is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTAPPROVEATTENDFRAG: {
         if ("layout/fragment_approveattend_frag_0".equals(tag)) {
           return new ApprovebindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_approveattend_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTASSIGNEDUNITCOMPLAINTSFRAG: {
-        if ("layout/fragment_assignedunitcomplaints_frag_0".equals(tag)) {
-          return new AssignbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_assignedunitcomplaints_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTATTENDANCEOPFRAG: {
-        if ("layout/fragment_attendanceop_frag_0".equals(tag)) {
-          return new AttendanceopbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_attendanceop_frag is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTATTENDANCEPUNCHFRAG: {
         if ("layout/fragment_attendancepunch_frag_0".equals(tag)) {
@@ -702,77 +515,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_attendancepunchemployee_frag is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTATTENDANCESUMMARYFRAG: {
-        if ("layout/fragment_attendancesummary_frag_0".equals(tag)) {
-          return new SummarybindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_attendancesummary_frag is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTCLIENTRELATIONFRAG: {
         if ("layout/fragment_clientrelation_frag_0".equals(tag)) {
           return new ClientrelationbindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_clientrelation_frag is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCLIENTRELATIONRPTBIND: {
-        if ("layout/fragment_clientrelationrpt_bind_0".equals(tag)) {
-          return new ClientrelationrptbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_clientrelationrpt_bind is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCOMPANYLOGFRAG: {
-        if ("layout/fragment_companylog_frag_0".equals(tag)) {
-          return new CompanylogsbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_companylog_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCOMPANYLOGDETAILFRAG: {
-        if ("layout/fragment_companylogdetail_frag_0".equals(tag)) {
-          return new CompanylogbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_companylogdetail_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCOMPANYLOGINFRAG: {
-        if ("layout/fragment_companylogin_frag_0".equals(tag)) {
-          return new CompanyloginbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_companylogin_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCONTRACTTERMINATERPTFRAG: {
-        if ("layout/fragment_contractterminaterpt_frag_0".equals(tag)) {
-          return new ContractterminaterptbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_contractterminaterpt_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCONTRACTTERMINATIONFRAG: {
-        if ("layout/fragment_contracttermination_frag_0".equals(tag)) {
-          return new ContractterminationbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_contracttermination_frag is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTCUSTOMERLEADENTRYFRAG: {
         if ("layout/fragment_customerleadentry_frag_0".equals(tag)) {
           return new CustomerleadbindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_customerleadentry_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTDAILYATTENDANCEPRINTFRAG: {
-        if ("layout/fragment_dailyattendanceprint_frag_0".equals(tag)) {
-          return new DailyattendbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_dailyattendanceprint_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTDASHBOARDFRAG: {
-        if ("layout/fragment_dashboard_frag_0".equals(tag)) {
-          return new DashboardbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_dashboard_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTDATAFRAG: {
-        if ("layout/fragment_data_frag_0".equals(tag)) {
-          return new DatamenubindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_data_frag is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDUTYLISTFRAG: {
         if ("layout/fragment_dutylist_frag_0".equals(tag)) {
@@ -785,12 +538,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new EmployeebindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_employeedetails_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTEVENTRPTFRAG: {
-        if ("layout/fragment_eventrpt_frag_0".equals(tag)) {
-          return new EventrptbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_eventrpt_frag is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFIELDREPORTFRAG: {
         if ("layout/fragment_fieldreport_frag_0".equals(tag)) {
@@ -843,89 +590,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_FRAGMENTFOLLOWUPFRAG: {
-        if ("layout/fragment_followup_frag_0".equals(tag)) {
-          return new FollowupbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_followup_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFOLLOWUPRPTFRAG: {
-        if ("layout/fragment_followuprpt_frag_0".equals(tag)) {
-          return new FollowrptbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_followuprpt_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTGATEPASSENTRYFRAG: {
-        if ("layout/fragment_gatepassentry_frag_0".equals(tag)) {
-          return new GatepassentrybindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_gatepassentry_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTGATEPASSREPORTFRAG: {
-        if ("layout/fragment_gatepassreport_frag_0".equals(tag)) {
-          return new GatepassrptbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_gatepassreport_frag is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTHOMEADMINFRAG: {
         if ("layout/fragment_home_admin_frag_0".equals(tag)) {
           return new HomeadminbindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_admin_frag is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHOMEGATEFRAG: {
-        if ("layout/fragment_home_gate_frag_0".equals(tag)) {
-          return new HomegatebindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home_gate_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTHOMENIGHTPATROLFRAG: {
-        if ("layout/fragment_home_night_patrol_frag_0".equals(tag)) {
-          return new HomenightpatrolbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home_night_patrol_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTHOMESALESFRAG: {
-        if ("layout/fragment_home_sales_frag_0".equals(tag)) {
-          return new HomesalesbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home_sales_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTHOMESUPERADMINFRAG: {
-        if ("layout/fragment_home_superadmin_frag_0".equals(tag)) {
-          return new HomesuperadminbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home_superadmin_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTHOMESUPERVISORFRAG: {
-        if ("layout/fragment_home_supervisor_frag_0".equals(tag)) {
-          return new HomesuperbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home_supervisor_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTINCDECDEPLOYMENTFRAG: {
-        if ("layout/fragment_inc_dec_deployment_frag_0".equals(tag)) {
-          return new IncdecbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_inc_dec_deployment_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTINCDECRPTFRAG: {
-        if ("layout/fragment_incdec_rpt_frag_0".equals(tag)) {
-          return new IncdecrptbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_incdec_rpt_frag is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTINCIDENTFRAG: {
         if ("layout/fragment_incident_frag_0".equals(tag)) {
           return new IncidentfragbindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_incident_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTINCIDENTRPTFRAG: {
-        if ("layout/fragment_incidentrpt_frag_0".equals(tag)) {
-          return new IncidentrptbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_incidentrpt_frag is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTISSUEADVNCEFRAG: {
         if ("layout/fragment_issueadvnce_frag_0".equals(tag)) {
@@ -939,89 +614,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_lead_rpt_frag is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTLEFTFRAG: {
-        if ("layout/fragment_left_frag_0".equals(tag)) {
-          return new LeftbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_left_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTLOCATIONLOGFRAG: {
-        if ("layout/fragment_locationlog_frag_0".equals(tag)) {
-          return new LocationlogbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_locationlog_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTLOCATIONUSERLOGFRAG: {
-        if ("layout/fragment_locationuserlog_frag_0".equals(tag)) {
-          return new LocationusrlogbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_locationuserlog_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTLOGREPORTADMINFRAG: {
-        if ("layout/fragment_log_report_admin_frag_0".equals(tag)) {
-          return new LogrptadminbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_log_report_admin_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTLOGSUMMARYFRAG: {
-        if ("layout/fragment_logsummary_frag_0".equals(tag)) {
-          return new LogsummarybindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_logsummary_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMOVEMENTFRAG: {
-        if ("layout/fragment_movement_frag_0".equals(tag)) {
-          return new MovementbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_movement_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMOVEMENTRPTFRAG: {
-        if ("layout/fragment_movementrpt_frag_0".equals(tag)) {
-          return new MovementrptbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_movementrpt_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMYCLIENTSFRAG: {
-        if ("layout/fragment_myclients_frag_0".equals(tag)) {
-          return new MyclientbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_myclients_frag is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTMYCOMPLAINTSFRAG: {
         if ("layout/fragment_mycomplaints_frag_0".equals(tag)) {
           return new MycompbindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mycomplaints_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMYUNITSFRAG: {
-        if ("layout/fragment_myunits_frag_0".equals(tag)) {
-          return new MyunitbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_myunits_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTNEWCONTRACTFRAG: {
-        if ("layout/fragment_newcontract_frag_0".equals(tag)) {
-          return new NewcontractbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_newcontract_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTNEWCONTRACTRPTFRAG: {
-        if ("layout/fragment_newcontractrpt_frag_0".equals(tag)) {
-          return new NewcontractrptbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_newcontractrpt_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTNEWJOINFRAG: {
-        if ("layout/fragment_newjoin_frag_0".equals(tag)) {
-          return new NewjoinbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_newjoin_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTNEXTFOLLOWUPFRAG: {
-        if ("layout/fragment_nextfollowup_frag_0".equals(tag)) {
-          return new NextfollowbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_nextfollowup_frag is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTOPERATIONRPTFRAG: {
         if ("layout/fragment_operationrpt_frag_0".equals(tag)) {
@@ -1041,41 +638,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_profile_frag is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTQRLOGLISTFRAG: {
-        if ("layout/fragment_qrloglist_frag_0".equals(tag)) {
-          return new QrlistbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_qrloglist_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTQRSCANNERFRAG: {
-        if ("layout/fragment_qrscanner_frag_0".equals(tag)) {
-          return new QrscannerbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_qrscanner_frag is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTRECIEVEDTASKFRAG: {
         if ("layout/fragment_recievedtask_frag_0".equals(tag)) {
           return new RecievedtaskbindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recievedtask_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTREJOINFRAG: {
-        if ("layout/fragment_rejoin_frag_0".equals(tag)) {
-          return new RejoinbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_rejoin_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTREPORTDETAILFRAG: {
-        if ("layout/fragment_reportdetail_frag_0".equals(tag)) {
-          return new ReportsbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_reportdetail_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTREQUESTFRAG: {
-        if ("layout/fragment_request_frag_0".equals(tag)) {
-          return new RequestbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_request_frag is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREQUESTENTRYFRAG: {
         if ("layout/fragment_requestentry_frag_0".equals(tag)) {
@@ -1083,65 +650,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_requestentry_frag is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTRESIGNFRAG: {
-        if ("layout/fragment_resign_frag_0".equals(tag)) {
-          return new ResignbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_resign_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTRESIGNRPTFRAG: {
-        if ("layout/fragment_resignrpt_frag_0".equals(tag)) {
-          return new ResignrptbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_resignrpt_frag is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTSALARYSLIPFRAG: {
         if ("layout/fragment_salaryslip_frag_0".equals(tag)) {
           return new SalaryslipbindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_salaryslip_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSALESVISITENTRYFRAG: {
-        if ("layout/fragment_salesvisitentry_frag_0".equals(tag)) {
-          return new SalevisitbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_salesvisitentry_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSALESVISITRPTFRAG: {
-        if ("layout/fragment_salesvisitrpt_frag_0".equals(tag)) {
-          return new SalesvisitrptbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_salesvisitrpt_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSELFATTENDANCEPUNCHFRAG: {
-        if ("layout/fragment_selfattendancepunch_frag_0".equals(tag)) {
-          return new SelfattendancepunchbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_selfattendancepunch_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSHOWATTENDANCEFRAG: {
-        if ("layout/fragment_showattendance_frag_0".equals(tag)) {
-          return new ShowattendbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_showattendance_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSHOWBILLFRAG: {
-        if ("layout/fragment_showbill_frag_0".equals(tag)) {
-          return new ShowbillbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_showbill_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSHOWNIGHTPATROLFRAG: {
-        if ("layout/fragment_shownightpatrol_frag_0".equals(tag)) {
-          return new NightshowbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shownightpatrol_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSHOWSELFATTENDFRAG: {
-        if ("layout/fragment_showselfattend_frag_0".equals(tag)) {
-          return new SelfattendbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_showselfattend_frag is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1150,29 +663,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_FRAGMENTSTAFFLISTFRAG: {
-        if ("layout/fragment_stafflist_frag_0".equals(tag)) {
-          return new StafflistbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_stafflist_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSUGGESTIONFRAG: {
-        if ("layout/fragment_suggestion_frag_0".equals(tag)) {
-          return new SuggestionbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_suggestion_frag is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTTASKASSIGNFRAG: {
         if ("layout/fragment_taskassign_frag_0".equals(tag)) {
           return new TaskassignbindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_taskassign_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTTASKHISTORYFRAG: {
-        if ("layout/fragment_taskhistory_frag_0".equals(tag)) {
-          return new TaskhistorybindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_taskhistory_frag is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTASKLISTFRAG: {
         if ("layout/fragment_tasklist_frag_0".equals(tag)) {
@@ -1180,35 +675,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_tasklist_frag is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTTASKSHOMEFRAG: {
-        if ("layout/fragment_taskshome_frag_0".equals(tag)) {
-          return new TaskhomebindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_taskshome_frag is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTTEMPORARYEVENTFRAG: {
         if ("layout/fragment_temporaryevent_frag_0".equals(tag)) {
           return new TemprorayeventbindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_temporaryevent_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTTODAYLOGFRAG: {
-        if ("layout/fragment_todaylog_frag_0".equals(tag)) {
-          return new TodaylogbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_todaylog_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTTRAININGFRAG: {
-        if ("layout/fragment_training_frag_0".equals(tag)) {
-          return new TrainingbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_training_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTTRAININGRPTFRAG: {
-        if ("layout/fragment_trainingrpt_frag_0".equals(tag)) {
-          return new TrainingrptbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_trainingrpt_frag is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTURNOUTFRAG: {
         if ("layout/fragment_turnout_frag_0".equals(tag)) {
@@ -1228,41 +699,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_uniformissue_frag is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTUNIFORMLEDGERFRAG: {
-        if ("layout/fragment_uniformledger_frag_0".equals(tag)) {
-          return new UniformledgerbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_uniformledger_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTUNIFORMSTOCKFRAG: {
-        if ("layout/fragment_uniformstock_frag_0".equals(tag)) {
-          return new StocklistbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_uniformstock_frag is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTUNIFROMRETURNFRAG: {
         if ("layout/fragment_unifromreturn_frag_0".equals(tag)) {
           return new UniretbindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_unifromreturn_frag is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTUSERLISTFRAG: {
-        if ("layout/fragment_userlist_frag_0".equals(tag)) {
-          return new UserlistbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_userlist_frag is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTVISITENTRYFRAG: {
         if ("layout/fragment_visitentry_frag_0".equals(tag)) {
           return new VisitentrybindImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_visitentry_frag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTWAITLISTFRAG: {
-        if ("layout/fragment_waitlist_frag_0".equals(tag)) {
-          return new WaitlistbindImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_waitlist_frag is invalid. Received: " + tag);
       }
     }
     return null;

@@ -1,0 +1,4 @@
+package com.calvanex.mdfc.models;
+
+public class Expirymodel {
+}
