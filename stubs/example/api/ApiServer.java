@@ -35,7 +35,7 @@ public class ApiServer {
             "LoanAmt", "LoanTypeID", "LoadPurpose");
 
     private final HttpServer server;
-    private final Map<String, Map<Integer, String>> dropdowns = new LinkedHashMap<>();
+    public final Map<String, Map<Integer, String>> dropdowns = new LinkedHashMap<>();
     public final List<Map<String, String>> leads = new ArrayList<>();
 
     public ApiServer(int port, Path dropdownFile) throws IOException {

@@ -27,6 +27,16 @@ public class LeadEntryTest extends AppTestBase {
     }
 
     @Test
+    public void chainGoesOnWithoutVehicleModels() throws InterruptedException {
+        server.dropdowns.remove("VehicleModel");
+        open(R.id.leadentry_cv);
+        waitFor("dropdowns", () -> count(R.id.spYear) > 1);
+        assertEquals(4, count(R.id.spManufacturer));
+        assertEquals(4, count(R.id.spPurpose));
+        assertEquals(0, count(R.id.spModel));
+    }
+
+    @Test
     public void vehicleLoanLeadReachesTheServer() throws InterruptedException {
         openLeadForm("Ravi Kumar", 1);
         assertTrue(shown(R.id.vehicleloan_ll));

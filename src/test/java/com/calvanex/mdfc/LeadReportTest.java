@@ -47,6 +47,11 @@ public class LeadReportTest extends AppTestBase {
     public void rangeWithoutLeadsShowsTheEmptyState() throws InterruptedException {
         enterLead("Ravi Kumar", 1);
         open(R.id.leadRpt_cv);
+        pickDate(R.id.date_from_et, null);
+        pickDate(R.id.date_to_et, null);
+        click(R.id.apply_filter_btn);
+        waitFor("today's leads", () -> "1".equals(text(R.id.count_tv)));
+
         pickDate(R.id.date_from_et, new int[] {2020, 0, 1});
         pickDate(R.id.date_to_et, new int[] {2020, 11, 31});
         assertEquals("01/01/2020", text(R.id.date_from_et));
@@ -55,6 +60,8 @@ public class LeadReportTest extends AppTestBase {
 
         waitFor("the reply", () -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(shown(R.id.empty_state));
+        assertEquals("0", text(R.id.count_tv));
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.leads_rv)).getChildCount());
     }
 
     @Test

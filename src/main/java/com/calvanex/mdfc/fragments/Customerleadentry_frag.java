@@ -330,6 +330,7 @@ public class Customerleadentry_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                getManufacture();
                 if (response.isSuccessful() && response.body() != null) {
                     Getcitymodel loginModel = response.body();
                     if (loginModel.getStatus() == 1) {
@@ -341,7 +342,6 @@ public class Customerleadentry_frag extends BaseFragment {
                                 listModelSpinner.add(item.getName());
                             }
                             setModelAdapter();
-                            getManufacture();
                             binding.spModel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                 @Override
                                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -361,6 +361,7 @@ public class Customerleadentry_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                getManufacture();
                 Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -383,6 +384,7 @@ public class Customerleadentry_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                getPurpose();
                 if (response.isSuccessful() && response.body() != null) {
                     Getcitymodel loginModel = response.body();
                     if (loginModel.getStatus() == 1) {
@@ -394,7 +396,6 @@ public class Customerleadentry_frag extends BaseFragment {
                                 listManuSpinner.add(item.getName());
                             }
                             setManufactureAdapter();
-                            getPurpose();
                             binding.spManufacturer.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                 @Override
                                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -414,6 +415,7 @@ public class Customerleadentry_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                getPurpose();
                 Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -436,6 +438,7 @@ public class Customerleadentry_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                getManuYear();
                 if (response.isSuccessful() && response.body() != null) {
                     Getcitymodel loginModel = response.body();
                     if (loginModel.getStatus() == 1) {
@@ -447,7 +450,6 @@ public class Customerleadentry_frag extends BaseFragment {
                                 listPurposeSpinner.add(item.getName());
                             }
                             setPurposeAdapter();
-                            getManuYear();
                             binding.spPurpose.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                 @Override
                                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -467,6 +469,7 @@ public class Customerleadentry_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                getManuYear();
                 Toast.makeText(getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -130,6 +130,8 @@ public class LeadRpt_frag extends BaseFragment {
                     setAdapter();
                     binding.countTv.setText(String.valueOf(lis.size()));
                 }else {
+                    setAdapter();
+                    binding.countTv.setText(String.valueOf(lis.size()));
                     Toast.makeText(getContext(),"No Record Found",Toast.LENGTH_SHORT).show();
                     binding.emptyState.setVisibility(View.VISIBLE);
                 }
