@@ -1,24 +1,32 @@
-// Stand-in for the MDFC API server (http://api.example), which is not part of this program:
+// Stand-in for the MDFC API server (https://api.example), which is not part of this program:
 // a small working replacement for the calls of the lead screens. Form-encoded POSTs, JSON replies
 // {"Status":1,"Message":"...","Data":[...]}, Status 0 where it has nothing to give or a field is
 // missing. Dropdowns come from stubs/dropdowns.tsv; leads are kept in memory with their day.
-// The app reaches it through the JVM's proxy settings: -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=PORT.
+// It serves HTTPS with the certificate for api.example in stubs/api.example.p12 (password changeit),
+// behind a CONNECT proxy on PORT that tunnels every connection to it. The app reaches it through the
+// JVM's settings: -Dhttps.proxyHost=127.0.0.1 -Dhttps.proxyPort=PORT
+// -Djavax.net.ssl.trustStore=stubs/api.example.p12 -Djavax.net.ssl.trustStorePassword=changeit.
 package example.api;
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
@@ -29,12 +37,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 public class ApiServer {
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     static final List<String> LEAD_FIELDS = Arrays.asList("UserID", "CustomerName", "MobileNo", "Address",
             "LoanAmt", "LoanTypeID", "LoadPurpose");
 
-    private final HttpServer server;
+    private final HttpsServer server;
+    private final ServerSocket proxy;
     public final Map<String, Map<Integer, String>> dropdowns = new LinkedHashMap<>();
     public final List<Map<String, String>> leads = new ArrayList<>();
 
@@ -45,19 +57,70 @@ public class ApiServer {
                 dropdowns.computeIfAbsent(cols[0], k -> new LinkedHashMap<>()).put(Integer.parseInt(cols[1]), cols[2]);
             }
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls(dropdownFile.resolveSibling("api.example.p12"))));
         handle("/api/Users/FillDropDown", this::fillDropDown);
         handle("/api/Users/LeadEntry", this::leadEntry);
         handle("/api/Report/leadReport", this::leadReport);
         server.start();
+        proxy = new ServerSocket(port, 50, server.getAddress().getAddress());
+        new Thread(this::acceptTunnels).start();
     }
 
     public int port() {
-        return server.getAddress().getPort();
+        return proxy.getLocalPort();
     }
 
     public void stop() {
+        try {
+            proxy.close();
+        } catch (IOException ignored) {
+        }
         server.stop(0);
+    }
+
+    private static SSLContext tls(Path keyStoreFile) throws IOException {
+        try (InputStream in = Files.newInputStream(keyStoreFile)) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, "changeit".toCharArray());
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, "changeit".toCharArray());
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(kmf.getKeyManagers(), null, null);
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /** The CONNECT proxy: whatever host a client asks for, its tunnel leads to the HTTPS server. */
+    private void acceptTunnels() {
+        while (!proxy.isClosed()) {
+            try {
+                Socket client = proxy.accept();
+                Socket api = new Socket(server.getAddress().getAddress(), server.getAddress().getPort());
+                InputStream in = client.getInputStream();
+                for (int ends = 0, b; ends < 4 && (b = in.read()) >= 0; ) {
+                    ends = b == '\r' || b == '\n' ? ends + 1 : 0;
+                }
+                client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                new Thread(() -> pipe(client, api)).start();
+                new Thread(() -> pipe(api, client)).start();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+        } catch (IOException ignored) {
+        }
+        try {
+            from.close();
+            to.close();
+        } catch (IOException ignored) {
+        }
     }
 
     Map<String, Object> fillDropDown(Map<String, String> form) {
@@ -163,6 +226,6 @@ public class ApiServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         new ApiServer(port, Paths.get("stubs", "dropdowns.tsv"));
-        System.out.println("API server for http://api.example listening on 127.0.0.1:" + port);
+        System.out.println("API server for https://api.example: proxy listening on 127.0.0.1:" + port);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,17 +23,24 @@ import java.util.function.BooleanSupplier;
 
 import example.api.ApiServer;
 
-/** Starts the API server's replacement on a free port, points api.example at it, and drives the app's views. */
+/** Starts the API server's replacement on a free port, points https://api.example at it, and drives the app's views. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected ApiServer server;
     protected MainActivity activity;
 
+    /** Before the app starts and builds its HTTP client: trust the replacement's certificate. */
+    @BeforeClass
+    public static void trustServer() {
+        System.setProperty("javax.net.ssl.trustStore", "stubs/api.example.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+    }
+
     @Before
     public void startServer() throws IOException {
         server = new ApiServer(0, Paths.get("stubs", "dropdowns.tsv"));
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(server.port()));
     }
 
     @After

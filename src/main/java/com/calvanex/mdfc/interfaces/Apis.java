@@ -12,14 +12,14 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
 public interface Apis {
-    String BASE_URL = "http://api.example/api/Users/";
-    String BASE_RURL = "http://api.example/api/Report/";
-    String BASE_SURL = "http://api.example/api/Sales/";
-    String BASE_TURL = "http://api.example/api/Tasks/";
-    String BASE_OURL= "http://api.example/api/Operation/";
+    String BASE_URL = "https://api.example/api/Users/";
+    String BASE_RURL = "https://api.example/api/Report/";
+    String BASE_SURL = "https://api.example/api/Sales/";
+    String BASE_TURL = "https://api.example/api/Tasks/";
+    String BASE_OURL= "https://api.example/api/Operation/";
     String BANK_URL= "https://astackapi.alankit.com/v1.0/bank-details/validate/";
     String FIREBASE_URL= "https://fcm.googleapis.com/";
-    String NEWAADHAR_URL= "http://api.example/api/Aadhar/";
+    String NEWAADHAR_URL= "https://api.example/api/Aadhar/";
 
     @FormUrlEncoded
     @POST("register")
