@@ -583,7 +583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.prologapp.signaturepad.DataBinderMapperImpl());
+    result.add(new com.github.gcacace.signaturepad.DataBinderMapperImpl());
     return result;
   }
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calvanex.mdfc.R;
-import com.prologapp.signaturepad.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 public abstract class Documentuploadbind extends ViewDataBinding {
   @NonNull

@@ -71,7 +71,7 @@ public class DocumentuploadbindImpl extends Documentuploadbind  {
             , (android.widget.Button) bindings[8]
             , (android.widget.Spinner) bindings[19]
             , (android.widget.Spinner) bindings[21]
-            , (com.prologapp.signaturepad.views.SignaturePad) bindings[7]
+            , (com.github.gcacace.signaturepad.views.SignaturePad) bindings[7]
             , (android.widget.TextView) bindings[1]
             , (android.widget.EditText) bindings[15]
             , (android.widget.Button) bindings[13]
