@@ -227,12 +227,12 @@ public class Customerleadentry_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (response.isSuccessful() && response.body() != null) {
-                    Getcitymodel loginModel = response.body();
-                    if (loginModel.getStatus() == 1) {
-                        if (loginModel.getData() != null && !loginModel.getData().isEmpty()) {
+                    Getcitymodel dropdownModel = response.body();
+                    if (dropdownModel.getStatus() == 1) {
+                        if (dropdownModel.getData() != null && !dropdownModel.getData().isEmpty()) {
                             listLoanSpinner.clear();
                             listLoanSpinner.add("Select LoanType");
-                            List<Getcitymodel.Datum> loanList = loginModel.getData();
+                            List<Getcitymodel.Datum> loanList = dropdownModel.getData();
                             for (Getcitymodel.Datum item : loanList) {
                                 listLoanSpinner.add(item.getName());
                             }
@@ -279,13 +279,13 @@ public class Customerleadentry_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (response.isSuccessful() && response.body() != null) {
-                    Getcitymodel loginModel = response.body();
-                    if (loginModel.getStatus() == 1) {
-                        if (loginModel.getData() != null && !loginModel.getData().isEmpty()) {
+                    Getcitymodel dropdownModel = response.body();
+                    if (dropdownModel.getStatus() == 1) {
+                        if (dropdownModel.getData() != null && !dropdownModel.getData().isEmpty()) {
                             listBusinessSpinner.clear();
                             listBusinessSpinner.add("Select Type of business");
-                            List<Getcitymodel.Datum> loanList = loginModel.getData();
-                            for (Getcitymodel.Datum item : loanList) {
+                            List<Getcitymodel.Datum> businessList = dropdownModel.getData();
+                            for (Getcitymodel.Datum item : businessList) {
                                 listBusinessSpinner.add(item.getName());
                             }
                             setBusinessAdapter();
@@ -293,7 +293,7 @@ public class Customerleadentry_frag extends BaseFragment {
                                 @Override
                                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                     if (i>0)
-                                        businesstypeId = loanList.get(i-1).getID();
+                                        businesstypeId = businessList.get(i-1).getID();
                                 }
 
                                 @Override
@@ -332,13 +332,13 @@ public class Customerleadentry_frag extends BaseFragment {
                 dismissProgressBar();
                 getManufacture();
                 if (response.isSuccessful() && response.body() != null) {
-                    Getcitymodel loginModel = response.body();
-                    if (loginModel.getStatus() == 1) {
-                        if (loginModel.getData() != null && !loginModel.getData().isEmpty()) {
+                    Getcitymodel dropdownModel = response.body();
+                    if (dropdownModel.getStatus() == 1) {
+                        if (dropdownModel.getData() != null && !dropdownModel.getData().isEmpty()) {
                             listModelSpinner.clear();
                             listModelSpinner.add("Select Model");
-                            List<Getcitymodel.Datum> loanList = loginModel.getData();
-                            for (Getcitymodel.Datum item : loanList) {
+                            List<Getcitymodel.Datum> modelList = dropdownModel.getData();
+                            for (Getcitymodel.Datum item : modelList) {
                                 listModelSpinner.add(item.getName());
                             }
                             setModelAdapter();
@@ -346,7 +346,7 @@ public class Customerleadentry_frag extends BaseFragment {
                                 @Override
                                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                     if (i>0)
-                                        modelId = loanList.get(i-1).getID();
+                                        modelId = modelList.get(i-1).getID();
                                 }
 
                                 @Override
@@ -386,13 +386,13 @@ public class Customerleadentry_frag extends BaseFragment {
                 dismissProgressBar();
                 getPurpose();
                 if (response.isSuccessful() && response.body() != null) {
-                    Getcitymodel loginModel = response.body();
-                    if (loginModel.getStatus() == 1) {
-                        if (loginModel.getData() != null && !loginModel.getData().isEmpty()) {
+                    Getcitymodel dropdownModel = response.body();
+                    if (dropdownModel.getStatus() == 1) {
+                        if (dropdownModel.getData() != null && !dropdownModel.getData().isEmpty()) {
                             listManuSpinner.clear();
                             listManuSpinner.add("Select Manufacturer");
-                            List<Getcitymodel.Datum> loanList = loginModel.getData();
-                            for (Getcitymodel.Datum item : loanList) {
+                            List<Getcitymodel.Datum> manuList = dropdownModel.getData();
+                            for (Getcitymodel.Datum item : manuList) {
                                 listManuSpinner.add(item.getName());
                             }
                             setManufactureAdapter();
@@ -400,7 +400,7 @@ public class Customerleadentry_frag extends BaseFragment {
                                 @Override
                                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                     if (i>0)
-                                        manufactureId = loanList.get(i-1).getID();
+                                        manufactureId = manuList.get(i-1).getID();
                                 }
 
                                 @Override
@@ -440,13 +440,13 @@ public class Customerleadentry_frag extends BaseFragment {
                 dismissProgressBar();
                 getManuYear();
                 if (response.isSuccessful() && response.body() != null) {
-                    Getcitymodel loginModel = response.body();
-                    if (loginModel.getStatus() == 1) {
-                        if (loginModel.getData() != null && !loginModel.getData().isEmpty()) {
+                    Getcitymodel dropdownModel = response.body();
+                    if (dropdownModel.getStatus() == 1) {
+                        if (dropdownModel.getData() != null && !dropdownModel.getData().isEmpty()) {
                             listPurposeSpinner.clear();
                             listPurposeSpinner.add("Select Purpose");
-                            List<Getcitymodel.Datum> loanList = loginModel.getData();
-                            for (Getcitymodel.Datum item : loanList) {
+                            List<Getcitymodel.Datum> purposeList = dropdownModel.getData();
+                            for (Getcitymodel.Datum item : purposeList) {
                                 listPurposeSpinner.add(item.getName());
                             }
                             setPurposeAdapter();
@@ -454,7 +454,7 @@ public class Customerleadentry_frag extends BaseFragment {
                                 @Override
                                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                     if (i>0)
-                                        purposeId = loanList.get(i-1).getID();
+                                        purposeId = purposeList.get(i-1).getID();
                                 }
 
                                 @Override
@@ -493,13 +493,13 @@ public class Customerleadentry_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (response.isSuccessful() && response.body() != null) {
-                    Getcitymodel loginModel = response.body();
-                    if (loginModel.getStatus() == 1) {
-                        if (loginModel.getData() != null && !loginModel.getData().isEmpty()) {
+                    Getcitymodel dropdownModel = response.body();
+                    if (dropdownModel.getStatus() == 1) {
+                        if (dropdownModel.getData() != null && !dropdownModel.getData().isEmpty()) {
                             listManuYearSpinner.clear();
                             listManuYearSpinner.add("Select Manufacture Year");
-                            List<Getcitymodel.Datum> loanList = loginModel.getData();
-                            for (Getcitymodel.Datum item : loanList) {
+                            List<Getcitymodel.Datum> manuYearList = dropdownModel.getData();
+                            for (Getcitymodel.Datum item : manuYearList) {
                                 listManuYearSpinner.add(item.getName());
                             }
                             setManuYearAdapter();
@@ -507,7 +507,7 @@ public class Customerleadentry_frag extends BaseFragment {
                                 @Override
                                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                     if (i>0)
-                                        manuYearId = (loanList.get(i-1).getID());
+                                        manuYearId = manuYearList.get(i-1).getID();
                                 }
 
                                 @Override
