@@ -22,9 +22,7 @@ import com.calvanex.mdfc.models.Leadmodel;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.Locale;
 
 import retrofit2.Call;
@@ -35,7 +33,7 @@ public class LeadRpt_frag extends BaseFragment {
 
     Leadrptbind binding;
     LeadrptAdapter adapter;
-    private static ArrayList<Leadmodel.Datum> lis = new ArrayList<>();
+    private static ArrayList<Leadmodel.Datum> leadList = new ArrayList<>();
     int userId = 0;
     final Calendar myCalendar = Calendar.getInstance();
 
@@ -52,7 +50,7 @@ public class LeadRpt_frag extends BaseFragment {
                 myCalendar.set(Calendar.YEAR, year);
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                getFromdate();
+                setFromdate();
             }
 
 
@@ -64,7 +62,7 @@ public class LeadRpt_frag extends BaseFragment {
                 myCalendar.set(Calendar.YEAR, year);
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                getTodate();
+                setTodate();
             }
 
 
@@ -117,21 +115,21 @@ public class LeadRpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Leadmodel> call, Response<Leadmodel> response) {
                 dismissProgressBar();
-                Leadmodel getalldoctormodel = response.body();
-                lis.clear();
+                Leadmodel leadmodel = response.body();
+                leadList.clear();
 
-                if(getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
+                if(leadmodel != null && leadmodel.getStatus() == 1) {
                     binding.emptyState.setVisibility(View.GONE);
-                    for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
+                    for (int i = 0; i < leadmodel.getData().size(); i++) {
 
-                        lis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        leadList.add(leadmodel.getData().get(i));
 
                     }
                     setAdapter();
-                    binding.countTv.setText(String.valueOf(lis.size()));
+                    binding.countTv.setText(String.valueOf(leadList.size()));
                 }else {
                     setAdapter();
-                    binding.countTv.setText(String.valueOf(lis.size()));
+                    binding.countTv.setText(String.valueOf(leadList.size()));
                     Toast.makeText(getContext(),"No Record Found",Toast.LENGTH_SHORT).show();
                     binding.emptyState.setVisibility(View.VISIBLE);
                 }
@@ -148,7 +146,7 @@ public class LeadRpt_frag extends BaseFragment {
     }
     void  setAdapter(){
         if(adapter==null) {
-            adapter = new LeadrptAdapter(getContext(), lis);
+            adapter = new LeadrptAdapter(getContext(), leadList);
             binding.leadsRv.setHasFixedSize(true);
             binding.leadsRv.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.leadsRv.setAdapter(adapter);
@@ -159,19 +157,13 @@ public class LeadRpt_frag extends BaseFragment {
 
     }
 
-    private void getFromdate() {
-        String myFormat = "dd/MM/yyyy"; //Change as you need
-        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        Date startDate = myCalendar.getTime();
-        String date = sdf.format(startDate);
-        binding.dateFromEt.setText(date);
+    private void setFromdate() {
+        SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+        binding.dateFromEt.setText(sdf.format(myCalendar.getTime()));
     }
 
-    private void getTodate() {
-        String myFormat = "dd/MM/yyyy"; //Change as you need
-        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        Date startDate = myCalendar.getTime();
-        String date = sdf.format(startDate);
-        binding.dateToEt.setText(date);
+    private void setTodate() {
+        SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+        binding.dateToEt.setText(sdf.format(myCalendar.getTime()));
     }
  }
