@@ -125,14 +125,12 @@ public class LeadRpt_frag extends BaseFragment {
                         leadList.add(leadmodel.getData().get(i));
 
                     }
-                    setAdapter();
-                    binding.countTv.setText(String.valueOf(leadList.size()));
                 }else {
-                    setAdapter();
-                    binding.countTv.setText(String.valueOf(leadList.size()));
                     Toast.makeText(getContext(),"No Record Found",Toast.LENGTH_SHORT).show();
                     binding.emptyState.setVisibility(View.VISIBLE);
                 }
+                setAdapter();
+                binding.countTv.setText(String.valueOf(leadList.size()));
 
             }
             @Override
